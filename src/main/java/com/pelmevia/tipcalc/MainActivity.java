@@ -31,14 +31,19 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //get bill data from EditText
-                Double billTotal = Double.valueOf((billEditView.getText().toString()));
-                // Each field must hold text Double.valueOf can parse, or an empty field throws
-                // NumberFormatException here. The tip is a percentage: a bill of 40 with a tip of
-                // 15 gives a 6.00 tip and a 46.00 total.
-                Double tipTot = Double.valueOf((custTipEditView.getText().toString()));
-                // The diner count is parsed as a double, so zero divides to Infinity instead of
-                // throwing, and "Each" shows Infinity.
-                Double eachDiner = Double.valueOf((numDinersView.getText().toString()));
+                Double billTotal, tipTot, eachDiner;
+                try {
+                    billTotal = Double.valueOf((billEditView.getText().toString()));
+                    // A blank or non-numeric field leaves the results as they are.
+                    // The tip is a percentage: a bill of 40 with a tip of
+                    // 15 gives a 6.00 tip and a 46.00 total.
+                    tipTot = Double.valueOf((custTipEditView.getText().toString()));
+                    // The diner count is parsed as a double, so zero divides to Infinity instead of
+                    // throwing, and "Each" shows Infinity.
+                    eachDiner = Double.valueOf((numDinersView.getText().toString()));
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 //calculate the tip from the percentage
                 Double tipTotal = billTotal * (tipTot / 100);
                 //display the tip total

@@ -20,5 +20,8 @@ public class MainActivityTest {
         assertEquals("Tip - $6.00", activity.tipTotalTextView.getText().toString());
         assertEquals("Total - $46.00", activity.totalTextView.getText().toString());
         assertEquals("Each - $23.00", activity.totalPerViewView.getText().toString());
+        activity.billEditView.setText("");
+        activity.calcButtonView.performClick();
+        assertEquals("Each - $23.00", activity.totalPerViewView.getText().toString());
     }
 }
