@@ -31,21 +31,21 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //get bill data from EditText
-                Double billTotal, tipTot, eachDiner;
+                Double billTotal, tipPercent, numDiners;
                 try {
                     billTotal = Double.valueOf((billEditView.getText().toString()));
                     // A blank or non-numeric field leaves the results as they are.
                     // The tip is a percentage: a bill of 40 with a tip of
                     // 15 gives a 6.00 tip and a 46.00 total.
-                    tipTot = Double.valueOf((custTipEditView.getText().toString()));
+                    tipPercent = Double.valueOf((custTipEditView.getText().toString()));
                     // The diner count is parsed as a double, so zero divides to Infinity instead of
                     // throwing, and "Each" shows Infinity.
-                    eachDiner = Double.valueOf((numDinersView.getText().toString()));
+                    numDiners = Double.valueOf((numDinersView.getText().toString()));
                 } catch (NumberFormatException e) {
                     return;
                 }
                 //calculate the tip from the percentage
-                Double tipTotal = billTotal * (tipTot / 100);
+                Double tipTotal = billTotal * (tipPercent / 100);
                 //display the tip total
                 tipTotalTextView.setText("Tip - $" + String.format("%.2f", tipTotal));
                 //calculate bill total with tip
@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
                 // %.2f uses the default locale, so the decimal separator may be a comma.
                 totalTextView.setText("Total - $" + String.format("%.2f", newTotal));
                 //calculate the total for each diner
-                Double perDiner = newTotal/eachDiner;
+                Double perDiner = newTotal/numDiners;
                 //display total for each diner
                 totalPerViewView.setText("Each - $" + String.format("%.2f", perDiner));
 
