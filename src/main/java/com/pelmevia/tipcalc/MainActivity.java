@@ -33,14 +33,14 @@ public class MainActivity extends AppCompatActivity {
                 //get bill data from EditText
                 Double billTotal, tipPercent, numDiners;
                 try {
-                    billTotal = Double.valueOf((billEditView.getText().toString()));
+                    billTotal = Double.valueOf(billEditView.getText().toString());
                     // A blank or non-numeric field leaves the results as they are.
                     // The tip is a percentage: a bill of 40 with a tip of
                     // 15 gives a 6.00 tip and a 46.00 total.
-                    tipPercent = Double.valueOf((custTipEditView.getText().toString()));
+                    tipPercent = Double.valueOf(custTipEditView.getText().toString());
                     // The diner count is parsed as a double, so zero divides to Infinity instead of
                     // throwing, and "Each" shows Infinity.
-                    numDiners = Double.valueOf((numDinersView.getText().toString()));
+                    numDiners = Double.valueOf(numDinersView.getText().toString());
                 } catch (NumberFormatException e) {
                     return;
                 }
